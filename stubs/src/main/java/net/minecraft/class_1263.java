@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.14 Inventory.
+package net.minecraft;
+
+public interface class_1263 {
+    int method_5439();
+    boolean method_5442();
+    class_1799 method_5438(int slot);
+    void method_5447(int slot, class_1799 stack);
+    void method_5431();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.14 TickScheduler.
+package net.minecraft;
+
+public interface class_1951<T> {
+    void method_8676(class_2338 pos, T thing, int delay);
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.14 BlockPos.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public class class_2338 {
+    public final int x, y, z;
+
+    public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public boolean equals(Object o) { return o instanceof class_2338 && o.hashCode() == hashCode(); }
+    public int hashCode() { return Arrays.hashCode(new int[] {x, y, z}); }
+}

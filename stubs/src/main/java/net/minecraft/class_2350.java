@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.14 Direction.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11036
+}

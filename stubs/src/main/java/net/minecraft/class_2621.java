@@ -1,0 +1,15 @@
+// Stand-in: Minecraft 1.14 LootableContainerBlockEntity.
+package net.minecraft;
+
+public abstract class class_2621 extends class_2624 {
+    protected class_2960 field_12037;
+
+    protected class_2621(class_2591<?> type) { super(type); }
+    protected boolean method_11283(class_2487 tag) { return false; }
+    protected boolean method_11286(class_2487 tag) { return false; }
+    protected abstract class_2371<class_1799> method_11282();
+    protected abstract void method_11281(class_2371<class_1799> items);
+    public class_1799 method_5438(int slot) { return method_11282().get(slot); }
+    public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
+    public void method_5431() { }
+}

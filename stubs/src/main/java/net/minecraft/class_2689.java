@@ -1,0 +1,21 @@
+// Stand-in: Minecraft 1.14 StateFactory.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2689<O, S> {
+    private final S defaultState;
+
+    class_2689(S defaultState) { this.defaultState = defaultState; }
+    public S method_11664() { return defaultState; }
+
+    public static class class_2690<O, S> {
+        final Map<class_2769<?>, Object> values = new HashMap<>();
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            for (class_2769<?> property : properties) values.put(property, property.values.get(0));
+            return this;
+        }
+    }
+}
