@@ -1,6 +1,11 @@
-// Stand-in: Minecraft 1.14 TextureManager.
+// Stand-in: Minecraft's TextureManager; a texture is a resource under assets/.
 package net.minecraft;
 
 public class class_1060 {
-    public void method_4618(class_2960 id) { }
+    public class_2960 bound;
+
+    public void method_4618(class_2960 id) {
+        if (getClass().getClassLoader().getResource("assets/" + id.toString().replace(':', '/')) == null) throw new IllegalStateException("Missing texture " + id);
+        bound = id;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Inventory.
+// Stand-in: Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 PlayerInventory.
+// Stand-in: Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

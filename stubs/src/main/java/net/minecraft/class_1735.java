@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Slot.
+// Stand-in: Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

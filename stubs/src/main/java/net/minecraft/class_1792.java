@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.14 Item.
+// Stand-in: Minecraft's Item; each stacks to 64.
 package net.minecraft;
 
 public class class_1792 {
-    public int method_7882() { return 64; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 BlockView.
+// Stand-in: Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 {

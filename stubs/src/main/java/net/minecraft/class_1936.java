@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 IWorld.
+// Stand-in: Minecraft's IWorld.
 package net.minecraft;
 
 public interface class_1936 extends class_1941 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 ViewableWorld.
+// Stand-in: Minecraft's ViewableWorld.
 package net.minecraft;
 
 public interface class_1941 extends class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 TickScheduler.
+// Stand-in: Minecraft's TickScheduler.
 package net.minecraft;
 
 public interface class_1951<T> {

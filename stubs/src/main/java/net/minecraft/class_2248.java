@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Block.
+// Stand-in: Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {
@@ -18,13 +18,15 @@ public class class_2248 {
 
     protected final void method_9590(class_2680 state) { defaultState = state; }
     public final class_2680 method_9564() { return defaultState; }
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9541(0, 0, 0, 16, 16, 16); }
     public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 neighbor, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
     public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
     public boolean method_9543() { return false; }
+    public boolean method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return false; }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { }
 
     public static class class_2251 {
+        public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 BlockEntityProvider.
+// Stand-in: Minecraft's BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

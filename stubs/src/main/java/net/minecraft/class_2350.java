@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Direction.
+// Stand-in: Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {

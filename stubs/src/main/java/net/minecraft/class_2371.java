@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.14 DefaultedList.
+// Stand-in: Minecraft's DefaultedList.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10211() { return new class_2371<>(); }

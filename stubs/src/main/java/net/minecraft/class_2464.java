@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 BlockRenderType.
+// Stand-in: Minecraft's BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Text.
+// Stand-in: Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 BlockEntityType.
+// Stand-in: Minecraft's BlockEntityType.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

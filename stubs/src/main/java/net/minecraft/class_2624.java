@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 LockableContainerBlockEntity.
+// Stand-in: Minecraft's LockableContainerBlockEntity.
 package net.minecraft;
 
 public abstract class class_2624 extends class_2586 implements class_1263 {

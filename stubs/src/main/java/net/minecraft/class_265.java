@@ -1,10 +1,10 @@
-// Stand-in: Minecraft 1.14 VoxelShape, the boxes that make it.
+// Stand-in: Minecraft's VoxelShape: its boxes, each {minX, minY, minZ, maxX, maxY, maxZ}.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_265 {
-    public final List<class_238> boxes;
+    public final List<double[]> boxes;
 
-    class_265(List<class_238> boxes) { this.boxes = boxes; }
+    class_265(List<double[]> boxes) { this.boxes = boxes; }
 }

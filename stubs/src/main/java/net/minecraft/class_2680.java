@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.14 BlockState.
+// Stand-in: Minecraft's BlockState.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2680 {
     private final class_2248 block;
@@ -10,9 +9,8 @@ public class class_2680 {
 
     class_2680(class_2248 block, Map<class_2769<?>, Object> values) { this.block = block; this.values = values; }
 
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist");
+        if (!values.containsKey(property)) throw new IllegalArgumentException("No property " + property.name);
         return (T) values.get(property);
     }
 

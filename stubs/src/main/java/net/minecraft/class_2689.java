@@ -1,8 +1,7 @@
-// Stand-in: Minecraft 1.14 StateFactory.
+// Stand-in: Minecraft's StateFactory.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2689<O, S> {
     private final S defaultState;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Properties.
+// Stand-in: Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

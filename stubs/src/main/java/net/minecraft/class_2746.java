@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 BooleanProperty.
+// Stand-in: Minecraft's BooleanProperty.
 package net.minecraft;
 
 import java.util.Arrays;

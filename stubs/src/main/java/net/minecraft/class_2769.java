@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Property.
+// Stand-in: Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 FluidState.
+// Stand-in: Minecraft's FluidState.
 package net.minecraft;
 
 public class class_3610 {

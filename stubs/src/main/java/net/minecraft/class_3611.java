@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Fluid.
+// Stand-in: Minecraft's Fluid.
 package net.minecraft;
 
 public class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Fluids.
+// Stand-in: Minecraft's Fluids.
 package net.minecraft;
 
 public class class_3612 {

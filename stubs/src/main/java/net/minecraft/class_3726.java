@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 EntityContext.
+// Stand-in: Minecraft's EntityContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 Waterloggable.
+// Stand-in: Minecraft's Waterloggable.
 package net.minecraft;
 
 public interface class_3737 {

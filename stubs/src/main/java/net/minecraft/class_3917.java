@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.14 ContainerType.
+// Stand-in: Minecraft's ContainerType.
 package net.minecraft;
 
 public class class_3917 {

@@ -3,11 +3,8 @@ package com.unrealdinnerbone.unreallib.api;
 
 import com.unrealdinnerbone.unreallib.api.registry.IRegistryItem;
 
-import net.minecraft.class_1922;
-import net.minecraft.class_2248;
-import net.minecraft.class_2343;
-import net.minecraft.class_2586;
-import net.minecraft.class_2960;
+import net.fabricmc.fabric.api.container.ContainerProviderRegistry;
+import net.minecraft.*;
 
 public class BlockWithContainerBox<T extends class_2586> extends class_2248 implements class_2343 {
     private final IRegistryItem<class_2960> container;
@@ -25,5 +22,10 @@ public class BlockWithContainerBox<T extends class_2586> extends class_2248 impl
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public boolean method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (!world.field_9236) ContainerProviderRegistry.INSTANCE.openContainer(container.get(), player, buf -> buf.method_10807(pos));
+        return true;
     }
 }

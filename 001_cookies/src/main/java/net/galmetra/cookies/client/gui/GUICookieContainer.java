@@ -11,7 +11,7 @@ public class GUICookieContainer extends class_465<CookieContainer> {
     private static final int HEIGHT = 166;
 
     /**
-     * The texture is drawn from its top-left corner at the full screen size, 176 by 166.
+     * The texture is drawn from its top-left corner at the container's size, 176 by 166.
      */
     private static final class_2960 background = new class_2960("cookies", "textures/screen/giftbox.png");
 
@@ -26,6 +26,6 @@ public class GUICookieContainer extends class_465<CookieContainer> {
     @Override
     protected void method_2389(float partialTicks, int mouseX, int mouseY) {
         minecraft.method_1531().method_4618(background);
-        blit(field_2776, field_2800, 0, 0, width, height);
+        blit(field_2776, field_2800, 0, 0, WIDTH, HEIGHT);
     }
 }
