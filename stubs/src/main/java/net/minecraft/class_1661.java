@@ -11,4 +11,5 @@ public class class_1661 implements class_1263 {
     public class_1799 method_5438(int slot) { return field_7547.get(slot); }
     public void method_5447(int slot, class_1799 stack) { field_7547.set(slot, stack); }
     public void method_5431() { }
+    public boolean method_5443(class_1657 player) { return player == field_7546; }
 }

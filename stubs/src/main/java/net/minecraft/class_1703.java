@@ -9,7 +9,6 @@ public abstract class class_1703 {
     public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
     public abstract boolean method_7597(class_1657 player);
 
-    /** Fills stacks of the same item first, then the first empty slot; answers whether any of the stack moved. */
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
         int before = stack.method_7947();
         for (int pass = 0; pass < 2; pass++) {

@@ -13,7 +13,10 @@ public class class_1937 implements class_1936 {
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         if (state.method_11614() instanceof class_2343) {
-            blockEntities.put(pos, ((class_2343) state.method_11614()).method_10123(this));
+            class_2586 entity = ((class_2343) state.method_11614()).method_10123(this);
+            entity.field_11863 = this;
+            entity.field_11867 = pos;
+            blockEntities.put(pos, entity);
         }
         return true;
     }

@@ -23,4 +23,5 @@ public abstract class class_2621 extends class_2624 {
     public class_1799 method_5438(int slot) { return method_11282().get(slot); }
     public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
     public void method_5431() { }
+    public boolean method_5443(class_1657 player) { return field_11863.method_8321(field_11867) == this && Math.hypot(Math.hypot(player.field_5987 - field_11867.x - 0.5, player.field_6010 - field_11867.y - 0.5), player.field_6035 - field_11867.z - 0.5) <= 8; }
 }

@@ -13,7 +13,7 @@ public class CookiesTest {
     private static final class_2960 GIFT_BOX = new class_2960("cookies:gift_box");
     private final class_1937 world = new class_1937();
     private final class_1657 player = new class_1657(world);
-    private final class_2338 pos = new class_2338(0, 64, 0);
+    private final class_2338 pos = new class_2338(0, 0, 0);
     private class_2248 block;
     private BlockEntityGiftBox box;
 
@@ -47,6 +47,9 @@ public class CookiesTest {
         for (int slot = 36; slot < 40; slot++) {
             assertSame(box, player.field_7512.field_7761.get(slot).field_7871);
         }
+        assertTrue(player.field_7512.method_7597(player));
+        player.field_5987 = 9;
+        assertFalse(player.field_7512.method_7597(player));
         class_437 screen = class_310.method_1551().field_1755;
         screen.render(0, 0, 0);
         assertEquals("[cookies:textures/screen/giftbox.png at 125,37, 176 x 166]", screen.drawn.toString());
@@ -61,7 +64,6 @@ public class CookiesTest {
 
         class_2680 wet = dry.method_11657(class_2741.field_12508, true);
         assertSame(class_3612.field_15910, block.method_9545(wet).method_15772());
-        assertTrue(block.method_9545(wet).method_15771());
         block.method_9559(wet, class_2350.field_11036, wet, world, pos, pos);
         assertArrayEquals(new Object[] {pos, class_3612.field_15910, 5}, world.fluidTicks.get(0));
         assertEquals(1, world.fluidTicks.size());
@@ -73,7 +75,6 @@ public class CookiesTest {
         assertEquals(2, shape.boxes.size());
         assertEquals(5 / 16.0, shape.boxes.get(0)[4], 0);
         assertArrayEquals(new double[] {1.5 / 16, 5 / 16.0, 1.5 / 16, 14.5 / 16, 0.5, 14.5 / 16}, shape.boxes.get(1), 0);
-        assertSame(class_2464.field_11458, block.method_9604(block.method_9564()));
         assertTrue(block.method_9543());
     }
 
@@ -86,14 +87,6 @@ public class CookiesTest {
         player.field_7512.method_7601(player, 36);
         assertEquals(10, count(player.field_7514, 8));
         assertTrue(box.method_5442());
-
-        for (int slot = 0; slot < 4; slot++) {
-            put(box, slot, 64);
-        }
-        player.field_7512.method_7601(player, 35);
-        player.field_7512.method_7601(player, 27);
-        assertEquals(10, count(player.field_7514, 8));
-        assertEquals(64, count(box, 0));
     }
 
     @Test

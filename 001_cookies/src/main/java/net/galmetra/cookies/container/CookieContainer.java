@@ -13,10 +13,12 @@ public class CookieContainer extends class_1703 {
 
 
     public final class_1657 playerEntity;
+    private final class_1263 inventory;
 
     public CookieContainer(Integer syncId, class_1657 playerEntity, class_1263 inventory) {
         super(null, syncId);
         this.playerEntity = playerEntity;
+        this.inventory = inventory;
         class_1661 playerInventory = playerEntity.field_7514;
 
         // The player's 36 slots are added first, rows 9 to 35 as main inventory and 0 to 8 as the
@@ -75,6 +77,6 @@ public class CookieContainer extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 playerEntity) {
-        return true;
+        return inventory.method_5443(playerEntity);
     }
 }
