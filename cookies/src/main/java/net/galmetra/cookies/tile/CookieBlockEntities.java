@@ -2,7 +2,6 @@ package net.galmetra.cookies.tile;
 
 import com.unrealdinnerbone.unreallib.api.registry.IRegistryItem;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 
@@ -14,7 +13,7 @@ public enum CookieBlockEntities implements IRegistryItem<class_2591<?>> {
 
     CookieBlockEntities(Class<? extends class_2586> blockEntityType) {
         // Built with no blocks listed and null passed to the final build step.
-        this.blockEntityType = class_2591.class_2592.method_20528(() -> createInstance(blockEntityType), new class_2248[0]).method_11034(null);
+        this.blockEntityType = class_2591.class_2592.method_20528(() -> createInstance(blockEntityType)).method_11034(null);
     }
     /**
      * Uses the no-argument constructor; on failure it prints the trace and returns null instead of

@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -74,7 +73,7 @@ public class BlockGiftBox extends BlockWithContainerBox<BlockEntityGiftBox> impl
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateBuilder) {
         // The waterlogged property must be registered here, or reading it in the other methods
         // would fail.
-        stateBuilder.method_11667(new class_2769[]{WATERLOGGED});
+        stateBuilder.method_11667(WATERLOGGED);
     }
 
     public boolean method_9543() {

@@ -19,8 +19,8 @@ public class GUICookieContainer extends class_465<CookieContainer> {
         // The player's own inventory is taken from the container's player, so the container must
         // be built with a non-null player.
         super(cookieContainer, cookieContainer.playerEntity.field_7514, new class_2585("Test"));
-        this.field_2792 = 176;
-        this.field_2779 = 166;
+        this.field_2792 = WIDTH;
+        this.field_2779 = HEIGHT;
     }
 
     @Override
