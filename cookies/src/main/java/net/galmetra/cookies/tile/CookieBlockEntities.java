@@ -11,9 +11,9 @@ public enum CookieBlockEntities implements IRegistryItem<class_2591<?>> {
 
     private class_2591<?> blockEntityType;
 
-    CookieBlockEntities(Class<? extends class_2586> blockEntityType) {
+    CookieBlockEntities(Class<? extends class_2586> blockEntityClass) {
         // Built with no blocks listed and null passed to the final build step.
-        this.blockEntityType = class_2591.class_2592.method_20528(() -> createInstance(blockEntityType)).method_11034(null);
+        this.blockEntityType = class_2591.class_2592.method_20528(() -> createInstance(blockEntityClass)).method_11034(null);
     }
     /**
      * Uses the no-argument constructor; on failure it prints the trace and returns null instead of

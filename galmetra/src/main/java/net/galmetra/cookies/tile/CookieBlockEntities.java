@@ -11,10 +11,10 @@ public enum  CookieBlockEntities implements IRegistryItem<class_2591<?>> {
     private class_2591<?> blockEntityType;
 
 
-    CookieBlockEntities(Class<? extends class_2586> blockEntityType) {
+    CookieBlockEntities(Class<? extends class_2586> blockEntityClass) {
         // Each entry builds its type at enum load; the builder gets no valid blocks here and a
         // null data-fixer type.
-        this.blockEntityType = class_2591.class_2592.method_11035(() -> createInstance(blockEntityType)).method_11034(null);
+        this.blockEntityType = class_2591.class_2592.method_11035(() -> createInstance(blockEntityClass)).method_11034(null);
     }
 
     public static <T> T createInstance(Class<T> classInstance) {
